@@ -1,0 +1,22 @@
+package ru.oblevo.rtti.basetypes;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a field or method as a property getter.
+ *
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface Getter {
+
+	/**
+	 * one or more properties for the field
+	 * 
+	 * @return
+	 */
+	String[] properties() default {};
+}

@@ -1,0 +1,14 @@
+package ru.oblevo.rtti.basetypes;
+
+/**
+ * RegistryManager. Clean registry
+ * 
+ * 
+ */
+public interface RegistryManager {
+
+    /**
+     * Shutdown registry.
+     */
+    void shutdown();
+}

@@ -1,0 +1,19 @@
+package ru.oblevo.rtti.basetypes.additionalproperties;
+
+/**
+ *
+ * Version of AdditionalProperty that has byte[] type.
+ */
+public interface BinaryProperty<Obj> {
+
+    /**
+     * Each accessor takes the target object, so one instance serves many objects.
+     */
+    byte[] getValue(Obj obj);
+
+    void setValue(Obj obj, byte[] value);
+
+    boolean isStored(Obj obj);
+
+    boolean isDefault(Obj obj);
+}
