@@ -12,5 +12,5 @@ public interface PropertyRecoder<Obj> {
      */
     byte[] getValue(Obj object);
 
-    Obj getObject(byte[] s, Class<Obj> clackClass);
+    Obj getObject(byte[] s, Class<Obj> objectClass);
 }

@@ -16,7 +16,7 @@ public interface PropertyRecoderEx<Obj> extends PropertyRecoder<Obj> {
     /**
      * Raw Class has the same erasure, so this overrides the inherited getObject.
      */
-    abstract Obj getObject(byte[] s, Class clackClass);
+    abstract Obj getObject(byte[] s, Class objectClass);
 
     boolean isNullable();
 }
