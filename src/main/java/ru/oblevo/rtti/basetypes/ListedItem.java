@@ -55,9 +55,9 @@ public interface ListedItem<ParentObject, ListObj> {
      * 
      * @param parentObject - parent object entiry
      * @param item
-     * @param prefix
+     * @param index
      */
-    void setItemValue(ParentObject parentObject, ListObj item, int prefix);
+    void setItemValue(ParentObject parentObject, ListObj item, int index);
 
     /**
      * Get the item class for list property.
